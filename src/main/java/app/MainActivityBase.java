@@ -1,0 +1,7 @@
+package app;
+
+import android.app.Activity;
+
+public class MainActivityBase extends Activity
+{
+}

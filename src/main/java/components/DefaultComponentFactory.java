@@ -1,0 +1,7 @@
+package components;
+
+import core.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory
+{
+}

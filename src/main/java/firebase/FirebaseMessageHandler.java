@@ -1,0 +1,11 @@
+package firebase;
+
+import app.ApplicationBase;
+import core.MessageHandler;
+
+public class FirebaseMessageHandler implements MessageHandler
+{
+  public FirebaseMessageHandler(ApplicationBase application)
+  {
+  }
+}

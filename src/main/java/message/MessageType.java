@@ -1,0 +1,6 @@
+package message;
+
+public enum MessageType
+{
+  FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,7 @@
+package push;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class MessagingServiceBase extends FirebaseMessagingService
+{
+}

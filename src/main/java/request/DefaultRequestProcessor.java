@@ -1,0 +1,7 @@
+package request;
+
+import core.RequestProcessor;
+
+public class DefaultRequestProcessor implements RequestProcessor
+{
+}
