@@ -43,13 +43,12 @@ public class AppApplication extends ApplicationBase
   @Override
   public MessageHandler createMessageHandler(Message message) {
     MessageType messageType = message.getType();
-    MessageHandler result = null;
     if (messageType == MessageType.FIREBASE)
-      result = new FirebaseMessageHandler(this);
+      return new FirebaseMessageHandler(this);
     else if (messageType == MessageType.FCBH_DIGEST) {
-      result = new FcbhDigestHandler(this);
+      return new FcbhDigestHandler(this);
     }
-    return result;
+    return null;
   }
   
 
